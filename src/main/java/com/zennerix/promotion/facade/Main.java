@@ -1,0 +1,8 @@
+package com.zennerix.promotion.facade;
+
+/**
+ * Empty class with no members or entry point.
+ */
+public class Main{
+
+}
